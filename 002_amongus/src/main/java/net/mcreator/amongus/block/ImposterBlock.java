@@ -1,0 +1,10 @@
+package net.mcreator.amongus.block;
+
+import net.mcreator.amongus.init.AmongusModBlocks;
+
+public class ImposterBlock extends CrewmateBlock {
+
+	public static void clientInit() {
+		clientInit(AmongusModBlocks.IMPOSTER);
+	}
+}

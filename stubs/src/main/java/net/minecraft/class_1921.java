@@ -1,0 +1,10 @@
+package net.minecraft;
+// Stand-in for Minecraft.
+
+public enum class_1921 {
+	CUTOUT;
+
+	public static class_1921 method_23581() {
+		return CUTOUT;
+	}
+}
