@@ -13,9 +13,8 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		var object = new RegistryObject<I>();
-		entries.add(() -> registry.put(new ResourceLocation(modid, name), object.value = supplier.get()));
-		return object;
+		entries.add(() -> registry.put(new ResourceLocation(modid, name), supplier.get()));
+		return new RegistryObject<>();
 	}
 
 	public void register(IEventBus bus) {
