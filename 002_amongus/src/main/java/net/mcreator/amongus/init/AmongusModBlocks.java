@@ -28,13 +28,13 @@ public class AmongusModBlocks {
 	 * AmongusModItems, so a block and its item share an id.
 	 */
 	public static void load() {
-		CREWMATE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "crewmate"), new CrewmateBlock());
-		CREWMATEDEAD = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "crewmatedead"), new CrewmatedeadBlock());
-		IMPOSTER = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "imposter"), new ImposterBlock());
-		CREWMATEYELLOW = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "crewmateyellow"), new CrewmateyellowBlock());
-		ORANGECREWMATE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "orangecrewmate"), new OrangecrewmateBlock());
-		CREWMATEDEADRED = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "crewmatedeadred"), new CrewmatedeadredBlock());
-		BLACKCREWMATE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "blackcrewmate"), new BlackcrewmateBlock());
+		CREWMATE = class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "crewmate"), new CrewmateBlock());
+		CREWMATEDEAD = class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "crewmatedead"), new CrewmatedeadBlock());
+		IMPOSTER = class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "imposter"), new ImposterBlock());
+		CREWMATEYELLOW = class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "crewmateyellow"), new CrewmateyellowBlock());
+		ORANGECREWMATE = class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "orangecrewmate"), new OrangecrewmateBlock());
+		CREWMATEDEADRED = class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "crewmatedeadred"), new CrewmatedeadredBlock());
+		BLACKCREWMATE = class_2378.method_10230(class_2378.field_11146, new class_2960("amongus", "blackcrewmate"), new BlackcrewmateBlock());
 	}
 
 	/**

@@ -20,19 +20,19 @@ public class AmongusModItems {
 	 * first. Ids match the block ids.
 	 */
 	public static void load() {
-		CREWMATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "crewmate"),
+		CREWMATE = class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "crewmate"),
 				new class_1747(AmongusModBlocks.CREWMATE, new class_1792.class_1793().method_7892(AmongusModTabs.TAB_AMONGUS)));
-		CREWMATEDEAD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "crewmatedead"), new class_1747(AmongusModBlocks.CREWMATEDEAD,
+		CREWMATEDEAD = class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "crewmatedead"), new class_1747(AmongusModBlocks.CREWMATEDEAD,
 				new class_1792.class_1793().method_7892(AmongusModTabs.TAB_AMONGUS)));
-		IMPOSTER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "imposter"),
+		IMPOSTER = class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "imposter"),
 				new class_1747(AmongusModBlocks.IMPOSTER, new class_1792.class_1793().method_7892(AmongusModTabs.TAB_AMONGUS)));
-		CREWMATEYELLOW = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "crewmateyellow"), new class_1747(AmongusModBlocks.CREWMATEYELLOW,
+		CREWMATEYELLOW = class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "crewmateyellow"), new class_1747(AmongusModBlocks.CREWMATEYELLOW,
 				new class_1792.class_1793().method_7892(AmongusModTabs.TAB_AMONGUS)));
-		ORANGECREWMATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "orangecrewmate"), new class_1747(AmongusModBlocks.ORANGECREWMATE,
+		ORANGECREWMATE = class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "orangecrewmate"), new class_1747(AmongusModBlocks.ORANGECREWMATE,
 				new class_1792.class_1793().method_7892(AmongusModTabs.TAB_AMONGUS)));
-		CREWMATEDEADRED = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "crewmatedeadred"), new class_1747(AmongusModBlocks.CREWMATEDEADRED,
+		CREWMATEDEADRED = class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "crewmatedeadred"), new class_1747(AmongusModBlocks.CREWMATEDEADRED,
 				new class_1792.class_1793().method_7892(AmongusModTabs.TAB_AMONGUS)));
-		BLACKCREWMATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "blackcrewmate"), new class_1747(AmongusModBlocks.BLACKCREWMATE,
+		BLACKCREWMATE = class_2378.method_10230(class_2378.field_11142, new class_2960("amongus", "blackcrewmate"), new class_1747(AmongusModBlocks.BLACKCREWMATE,
 				new class_1792.class_1793().method_7892(AmongusModTabs.TAB_AMONGUS)));
 	}
 }
